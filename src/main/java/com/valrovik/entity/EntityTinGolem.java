@@ -36,7 +36,7 @@ public class EntityTinGolem extends GolemBase {
 		ArrayList<ItemStack> drops = OreDictionary.getOres("ingotTin");
 		if (!drops.isEmpty()) {
 			// copy so the shared ore dictionary entry is not modified
-			ItemStack ret = drops.get(0).copy();
+			ItemStack ret = drops.get(0).func_77946_l();
 			ret.field_77994_a = size;
 			return ret;
 		} else {
