@@ -11,7 +11,6 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
@@ -34,19 +33,20 @@ public class ValrovikGolems {
 
 	@SubscribeEvent
 	public void onGolemBuild(GolemBuildEvent event) {
-		if (isOre(event.blockBelow, "blockTin"))
+		ItemStack block = new ItemStack(event.blockBelow);
+		if (isOre(block, "blockTin"))
 			event.setGolem(new EntityTinGolem(event.worldObj));
-		else if (isOre(event.blockBelow, "blockBronze"))
+		else if (isOre(block, "blockBronze"))
 			event.setGolem(new EntityBronzeGolem(event.worldObj));
-		else if (isOre(event.blockBelow, "blockAlumite"))
+		else if (isOre(block, "blockAlumite"))
 			event.setGolem(new EntityAlumiteGolem(event.worldObj));
-		else if (isOre(event.blockBelow, "blockAluminum"))
+		else if (isOre(block, "blockAluminum"))
 			event.setGolem(new EntityAluminumGolem(event.worldObj));
 	}
 
-	private static boolean isOre(Block block, String name) {
+	private static boolean isOre(ItemStack block, String name) {
 		for (ItemStack ore : OreDictionary.getOres(name))
-			if (OreDictionary.itemMatches(ore, new ItemStack(block), false))
+			if (OreDictionary.itemMatches(ore, block, false))
 				return true;
 		return false;
 	}
